@@ -7,7 +7,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemFlag;
 
 public class ItemMeta {
-    private String displayName = "";
+    private String displayName;
     private final Map<Enchantment, Integer> enchants = new HashMap<>();
     private final Set<ItemFlag> flags = new HashSet<>();
 

@@ -20,7 +20,7 @@ public class StickClick implements Listener {
         Player p = e.getPlayer();
         if (p.getItemInHand().getType() == Material.STICK){
             if ((e.getAction() == Action.LEFT_CLICK_AIR) || (e.getAction() == Action.LEFT_CLICK_BLOCK)){
-                if (p.getItemInHand().getItemMeta().getDisplayName().equals(utils.getstick().getItemMeta().getDisplayName())){
+                if (utils.getstick().getItemMeta().getDisplayName().equals(p.getItemInHand().getItemMeta().getDisplayName())){
                     for (Player player : Bukkit.getServer().getOnlinePlayers()) {
                         if (player != p){
                             // 120 seconds between uses per player.
