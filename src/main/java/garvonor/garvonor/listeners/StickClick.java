@@ -16,7 +16,7 @@ import org.bukkit.potion.PotionEffectType;
 public class StickClick implements Listener {
 
     @EventHandler
-    public void onEnable(PlayerInteractEvent e){
+    public void onInteract(PlayerInteractEvent e){
         Player p = e.getPlayer();
         if (p.getItemInHand().getType() == Material.STICK){
             if ((e.getAction() == Action.LEFT_CLICK_AIR) || (e.getAction() == Action.LEFT_CLICK_BLOCK)){
